@@ -1,0 +1,61 @@
+package net.mcreator.endertotems.item;
+
+import net.mcreator.endertotems.EndertotemsModElements;
+import net.mcreator.endertotems.itemgroup.EnderAndTotemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndertotemsModElements.ModElement.Tag
+public class EnderitheswordItem extends EndertotemsModElements.ModElement {
+	/**
+	 * The registry path "enderithesword" has no underscore, and the holder must keep that same
+	 * spelling.
+	 */
+	@ObjectHolder("endertotems:enderithesword")
+	public static final Item block = null;
+	public EnderitheswordItem(EndertotemsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous object owned only by this sword.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// The ingot holder must already be filled when this ingredient is built.
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, (1)));
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("enderithesword"));
+	}
+}
