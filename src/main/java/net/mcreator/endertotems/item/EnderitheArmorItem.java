@@ -60,14 +60,14 @@ public class EnderitheArmorItem extends EndertotemsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder each time it is called, so it needs the ingot to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
 			}
 
 			// Only present on the client; server code must not call it.
@@ -91,7 +91,7 @@ public class EnderitheArmorItem extends EndertotemsModElements.ModElement {
 		// The armor layer chosen depends on the slot being rendered, not on this item's own slot.
 		// LEGS uses layer 2 and every other slot uses layer 1. The same rule is repeated for all
 		// four pieces and must stay in step.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path has the form
@@ -100,19 +100,19 @@ public class EnderitheArmorItem extends EndertotemsModElements.ModElement {
 				return "endertotems:textures/models/armor/enderithearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderithe_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "endertotems:textures/models/armor/enderithearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderithe_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "endertotems:textures/models/armor/enderithearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderithe_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				return "endertotems:textures/models/armor/enderithearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -23,7 +23,7 @@ public class EnderitheAxeItem extends EndertotemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous object owned by this single axe.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 2500;
@@ -52,7 +52,7 @@ public class EnderitheAxeItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithe_axe"));

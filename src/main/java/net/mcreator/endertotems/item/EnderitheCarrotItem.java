@@ -29,7 +29,7 @@ public class EnderitheCarrotItem extends EndertotemsModElements.ModElement {
 			// Unlike the totems, this item is passed 64 rather than 1. It also carries food
 			// properties built with the values 8 and 8f.
 			super(new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_200917_a(64).func_234689_a_().func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(8f).func_221453_d()));
 			// Must match the path "enderithe_carrot" in the ObjectHolder.
 			setRegistryName("enderithe_carrot");
 		}

@@ -23,7 +23,7 @@ public class EnderitheHoeItem extends EndertotemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous object owned only by this hoe.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 100;
@@ -52,7 +52,7 @@ public class EnderitheHoeItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithe_hoe"));

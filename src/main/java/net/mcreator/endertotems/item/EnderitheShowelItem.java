@@ -20,7 +20,7 @@ public class EnderitheShowelItem extends EndertotemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The numbers in this tier match the axe's except for the 1.5f value.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 2500;
@@ -49,7 +49,7 @@ public class EnderitheShowelItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithe_shovel"));

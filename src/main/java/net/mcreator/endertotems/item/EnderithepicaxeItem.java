@@ -24,7 +24,7 @@ public class EnderithepicaxeItem extends EndertotemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous object owned only by this pickaxe.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 2500;
@@ -53,7 +53,7 @@ public class EnderithepicaxeItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithepicaxe"));
