@@ -45,7 +45,7 @@ public class CelestialTotemItem extends EndertotemsModElements.ModElement {
 		 * Returns 0 for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 	}

@@ -43,7 +43,7 @@ public class EnderitheCarrotItem extends EndertotemsModElements.ModElement {
 		 * Returns 1F for every block state, where the totems return 0F.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

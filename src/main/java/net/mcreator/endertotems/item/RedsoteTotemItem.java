@@ -39,7 +39,7 @@ public class RedsoteTotemItem extends EndertotemsModElements.ModElement {
 		 * Returns 0F for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 	}
