@@ -64,28 +64,28 @@ class EndertotemsModTest {
 	@Test
 	void putsEveryItemInTheTab() {
 		assertEquals("tabender_and_totems", EnderAndTotemsItemGroup.tab.label);
-		assertSame(EnderitheTotemItem.block, EnderAndTotemsItemGroup.tab.func_78016_d().item);
+		assertSame(EnderitheTotemItem.item, EnderAndTotemsItemGroup.tab.func_78016_d().item);
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(EnderAndTotemsItemGroup.tab, item.properties.group, item.registryName.toString()));
 	}
 
 	@Test
 	void totemsStackToOneAndNeitherEnchantNorMine() {
-		for (Item totem : Arrays.asList(CelestialTotemItem.block, EnderitheTotemItem.block, RedsoteTotemItem.block)) {
+		for (Item totem : Arrays.asList(CelestialTotemItem.item, EnderitheTotemItem.item, RedsoteTotemItem.item)) {
 			assertEquals(1, totem.properties.maxStackSize);
 			assertEquals(0, totem.func_77619_b());
 			assertEquals(0F, totem.func_150893_a(null, null));
 		}
-		assertEquals(Rarity.UNCOMMON, CelestialTotemItem.block.properties.rarity);
-		assertEquals(Rarity.RARE, EnderitheTotemItem.block.properties.rarity);
-		assertEquals(Rarity.UNCOMMON, RedsoteTotemItem.block.properties.rarity);
-		assertTrue(CelestialTotemItem.block.properties.fireImmune);
-		assertTrue(EnderitheTotemItem.block.properties.fireImmune);
-		assertFalse(RedsoteTotemItem.block.properties.fireImmune);
+		assertEquals(Rarity.UNCOMMON, CelestialTotemItem.item.properties.rarity);
+		assertEquals(Rarity.RARE, EnderitheTotemItem.item.properties.rarity);
+		assertEquals(Rarity.UNCOMMON, RedsoteTotemItem.item.properties.rarity);
+		assertTrue(CelestialTotemItem.item.properties.fireImmune);
+		assertTrue(EnderitheTotemItem.item.properties.fireImmune);
+		assertFalse(RedsoteTotemItem.item.properties.fireImmune);
 	}
 
 	@Test
 	void carrotIsFood() {
-		Item carrot = EnderitheCarrotItem.block;
+		Item carrot = EnderitheCarrotItem.item;
 		assertEquals(8, carrot.properties.food.hunger);
 		assertEquals(8f, carrot.properties.food.saturation);
 		assertEquals(64, carrot.properties.maxStackSize);
@@ -117,11 +117,11 @@ class EndertotemsModTest {
 
 	@Test
 	void toolsCarryTheirTiersAndAttacks() {
-		assertTool(EnderithepicaxeItem.block, 2500, 11f, 2f, 1, 2, 1, -2.5f);
-		assertTool(EnderitheswordItem.block, 2500, 0f, 8f, 5, 2, 3, -2.1f);
-		assertTool(EnderitheAxeItem.block, 2500, 11f, 11f, 1, 13, 1f, -3f);
-		assertTool(EnderitheHoeItem.block, 100, 11f, -1f, 5, 2, 0, 0f);
-		assertTool(EnderitheShowelItem.block, 2500, 11f, 1.5f, 1, 13, 1f, -3f);
+		assertTool(EnderithepicaxeItem.item, 2500, 11f, 2f, 1, 2, 1, -2.5f);
+		assertTool(EnderitheswordItem.item, 2500, 0f, 8f, 5, 2, 3, -2.1f);
+		assertTool(EnderitheAxeItem.item, 2500, 11f, 11f, 1, 13, 1f, -3f);
+		assertTool(EnderitheHoeItem.item, 100, 11f, -1f, 5, 2, 0, 0f);
+		assertTool(EnderitheShowelItem.item, 2500, 11f, 1.5f, 1, 13, 1f, -3f);
 	}
 
 	private static void assertTool(Item item, int uses, float efficiency, float damage, int level, int enchantability, float attackDamage, float attackSpeed) {
@@ -138,6 +138,6 @@ class EndertotemsModTest {
 	}
 
 	private static void assertRepairedWithIngot(Ingredient ingredient) {
-		assertSame(EnderitheIngotItem.block, ingredient.stacks[0].item);
+		assertSame(EnderitheIngotItem.item, ingredient.stacks[0].item);
 	}
 }

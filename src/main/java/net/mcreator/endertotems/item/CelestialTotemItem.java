@@ -15,7 +15,7 @@ public class CelestialTotemItem extends EndertotemsModElements.ModElement {
 	 * during construction and must not be read before registration completes.
 	 */
 	@ObjectHolder("endertotems:celestial_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialTotemItem(EndertotemsModElements instance) {
 		super(instance, 15);
 	}

@@ -67,7 +67,7 @@ public class EnderitheArmorItem extends EndertotemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder each time it is called, so it needs the ingot to be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.item, 1));
 			}
 
 			// Only present on the client; server code must not call it.

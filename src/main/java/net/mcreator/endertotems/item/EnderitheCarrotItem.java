@@ -15,7 +15,7 @@ public class EnderitheCarrotItem extends EndertotemsModElements.ModElement {
 	 * Filled by Forge after registration, so it is null until then.
 	 */
 	@ObjectHolder("endertotems:enderithe_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitheCarrotItem(EndertotemsModElements instance) {
 		super(instance, 39);
 	}

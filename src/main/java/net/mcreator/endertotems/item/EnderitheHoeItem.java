@@ -15,7 +15,7 @@ public class EnderitheHoeItem extends EndertotemsModElements.ModElement {
 	 * Filled by Forge after registration, so it is null until then.
 	 */
 	@ObjectHolder("endertotems:enderithe_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitheHoeItem(EndertotemsModElements instance) {
 		super(instance, 30);
 	}
@@ -52,7 +52,7 @@ public class EnderitheHoeItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithe_hoe"));

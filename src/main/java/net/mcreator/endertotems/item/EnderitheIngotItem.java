@@ -12,7 +12,7 @@ public class EnderitheIngotItem extends EndertotemsModElements.ModElement {
 	 * repaired with this item.
 	 */
 	@ObjectHolder("endertotems:enderithe_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitheIngotItem(EndertotemsModElements instance) {
 		super(instance, 3);
 	}

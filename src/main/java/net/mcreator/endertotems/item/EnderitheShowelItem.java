@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndertotemsModElements.ModElement.Tag
 public class EnderitheShowelItem extends EndertotemsModElements.ModElement {
 	@ObjectHolder("endertotems:enderithe_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitheShowelItem(EndertotemsModElements instance) {
 		super(instance, 31);
 	}
@@ -49,7 +49,7 @@ public class EnderitheShowelItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithe_shovel"));

@@ -14,7 +14,7 @@ public class EnderitheTotemItem extends EndertotemsModElements.ModElement {
 	 * Filled by Forge after registration, so it is null until then.
 	 */
 	@ObjectHolder("endertotems:enderithe_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitheTotemItem(EndertotemsModElements instance) {
 		super(instance, 17);
 	}

@@ -16,7 +16,7 @@ public class EnderithepicaxeItem extends EndertotemsModElements.ModElement {
 	 * spelling.
 	 */
 	@ObjectHolder("endertotems:enderithepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderithepicaxeItem(EndertotemsModElements instance) {
 		super(instance, 11);
 	}
@@ -53,7 +53,7 @@ public class EnderithepicaxeItem extends EndertotemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitheIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(EnderAndTotemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderithepicaxe"));

@@ -14,7 +14,7 @@ public class RedsoteTotemItem extends EndertotemsModElements.ModElement {
 	 * The holder path uses the "redsote" spelling and must match the registry name below exactly.
 	 */
 	@ObjectHolder("endertotems:redsote_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedsoteTotemItem(EndertotemsModElements instance) {
 		super(instance, 19);
 	}

@@ -18,7 +18,7 @@ public class EnderAndTotemsItemGroup extends EndertotemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the totem holder, so the icon is only right once the items are registered.
-				return new ItemStack(EnderitheTotemItem.block, 1);
+				return new ItemStack(EnderitheTotemItem.item, 1);
 			}
 		};
 	}
